@@ -1,0 +1,12 @@
+// Replacement of the E4A runtime (stubs/): a byte variant.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private ByteVariant(byte value) {
+        super(value);
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement of the E4A runtime (stubs/): a double variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private DoubleVariant(double value) {
+        super(value);
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+}

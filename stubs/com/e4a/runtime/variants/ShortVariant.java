@@ -1,0 +1,12 @@
+// Replacement of the E4A runtime (stubs/): a short variant.
+package com.e4a.runtime.variants;
+
+public final class ShortVariant extends Variant {
+    private ShortVariant(short value) {
+        super(value);
+    }
+
+    public static ShortVariant getShortVariant(short value) {
+        return new ShortVariant(value);
+    }
+}
