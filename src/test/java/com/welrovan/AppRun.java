@@ -1,11 +1,14 @@
 package com.welrovan;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import com.e4a.runtime.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import java.time.Duration;
@@ -38,6 +41,17 @@ public abstract class AppRun {
 
     protected static View view(Object component) {
         return ((u53efu89c6u7ec4u4ef6Impl) component).view;
+    }
+
+    /** Where the window's layout puts the view (a WebView is measured but not laid out here). */
+    protected static void assertBounds(View view, int left, int top, int width, int height) {
+        FrameLayout.LayoutParams at = (FrameLayout.LayoutParams) view.getLayoutParams();
+        assertEquals(left + "," + top + " " + width + "x" + height,
+                at.leftMargin + "," + at.topMargin + " " + view.getMeasuredWidth() + "x" + view.getMeasuredHeight());
+    }
+
+    protected static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
     }
 
     protected void tap(Object component) {

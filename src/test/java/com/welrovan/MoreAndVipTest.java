@@ -1,7 +1,5 @@
 package com.welrovan;
 
-import static com.welrovan.SettingsPageTest.assertBounds;
-import static com.welrovan.SettingsPageTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +60,17 @@ public class MoreAndVipTest extends AppRun {
         wait(2000);
         key(4);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void moreKeepsBlockingFlagAsItCame() {
+        wait(3000);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        more.更多$按下某键(24, 屏蔽);
+        assertTrue(屏蔽.get());
+        assertEquals(0, ShadowToast.shownToastCount());
+        more.更多$按下某键(4, 屏蔽);
+        assertTrue(屏蔽.get());
     }
 
     @Test

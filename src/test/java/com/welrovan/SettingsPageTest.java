@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Paths;
@@ -40,17 +37,6 @@ public class SettingsPageTest extends AppRun {
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    /** Where the window's layout puts the view (a WebView is measured but not laid out here). */
-    static void assertBounds(View view, int left, int top, int width, int height) {
-        FrameLayout.LayoutParams at = (FrameLayout.LayoutParams) view.getLayoutParams();
-        assertEquals(left + "," + top + " " + width + "x" + height,
-                at.leftMargin + "," + at.topMargin + " " + view.getMeasuredWidth() + "x" + view.getMeasuredHeight());
-    }
-
-    static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.welrovan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.widget.TextView;
 import org.junit.Test;
 
 public class StartTest extends AppRun {
@@ -11,7 +10,7 @@ public class StartTest extends AppRun {
     @Test
     public void launcherShowsMainWindowWhoseButtonsLeadToSettingsAndMore() {
         u4e3bu7a97u53e3 main = shown();
-        assertEquals("主窗口", ((TextView) view(main.标签1)).getText().toString());
+        assertEquals("主窗口", text(main.标签1));
         tap(main.按钮1);
         SettingsPage settings = shown();
         assertSame(SettingsPage.设置, settings);
