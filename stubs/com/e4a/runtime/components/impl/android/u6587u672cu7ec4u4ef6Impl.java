@@ -1,4 +1,5 @@
-// Replacement of the E4A runtime (stubs/): the base of the components that show a text.
+// Replacement of the E4A runtime (stubs/): the base of the components that show a text;
+// a tap on one raises 被单击.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
@@ -6,6 +7,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.u6587u672cu7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl implements u6587u672cu7ec4u4ef6 {
     private final TextView text;
@@ -13,6 +15,7 @@ public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl 
     protected u6587u672cu7ec4u4ef6Impl(u7a97u53e3 window, TextView text) {
         super(window, text);
         this.text = text;
+        text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Replacement of the E4A runtime (stubs/): 按钮, a button on an Android Button; a tap raises 被单击.
+// Replacement of the E4A runtime (stubs/): 按钮, a button on an Android Button.
 // Its background is 图片, or 弹起图片 with 按下图片 while pressed, from the app's assets.
 package com.e4a.runtime.components.impl.android.n1;
 
@@ -7,7 +7,6 @@ import android.widget.Button;
 import com.e4a.runtime.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94ae {
     private String image = "";
@@ -16,7 +15,6 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
 
     public u6309u94aeImpl(u7a97u53e3 window) {
         super(window, new Button(RuntimeActivity.current));
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }
 
     private void background() {
