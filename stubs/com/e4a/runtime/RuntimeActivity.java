@@ -1,6 +1,6 @@
 // Replacement of the E4A runtime (stubs/): the activity's side of the runtime. It gives the runtime
 // its context, shows the window that 切换窗口 names and hands each key press to that window's
-// 按下某键 event. Windows are not activities: only 结束程序 finishes this one.
+// 按下某键 event; a key the window doesn't block goes on to Android, so the back key finishes it.
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -35,6 +35,6 @@ public class RuntimeActivity extends Activity {
         if (shown != null) {
             EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, 屏蔽);
         }
-        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }

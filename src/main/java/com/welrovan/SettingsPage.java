@@ -93,14 +93,14 @@ public class SettingsPage extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key 4 never changes the blocking flag. 屏蔽 is read first and written back unchanged, so any
-	 * other key passes through as it came in.
+	 * Key 4 is always blocked, so only 结束程序 ends the program. 屏蔽 is read first and written back
+	 * unchanged for any other key, so it passes through as it came in.
 	 */
 	public void 设置$按下某键(int 键, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 is the back key: a second press within 2 seconds exits
 		if (键 == 4 ) {
-			
+			屏蔽值 = true;
 			// Strictly greater than 2000. A second press exactly 2000 after the stored value
 			// exits, and so does any press up to that point.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0 ) {
@@ -118,8 +118,7 @@ public class SettingsPage extends u7a97u53e3Impl {
 			
 		
 		}
-		// Writes back the value read on entry. Setting a new value here would change blocking for
-		// every key, not just key 4.
+		// Writes back the value read on entry, or true for key 4.
 		屏蔽.set(屏蔽值);
 	}
 

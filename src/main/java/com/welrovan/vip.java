@@ -39,7 +39,7 @@ public class vip extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更多"));
     }
 
-    public void 浏览框1$进度改变(int 进度) {
+    public void vip$创建完毕() {
         浏览框1.跳转("http://521xunlei.com/forum-xunleihuiyuan-1.html");
     }
 
@@ -119,7 +119,7 @@ public class vip extends u7a97u53e3Impl {
     浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     浏览框1.可视(true);
 
-    EventDispatcher.registerEvent(this, "浏览框1", "进度改变");
+    EventDispatcher.registerEvent(this, "vip", "创建完毕");
     EventDispatcher.registerEvent(this, "按钮2", "被单击");
 
 

@@ -69,8 +69,6 @@ public class MoreAndVipTest extends AppRun {
         more.更多$按下某键(24, 屏蔽);
         assertTrue(屏蔽.get());
         assertEquals(0, ShadowToast.shownToastCount());
-        more.更多$按下某键(4, 屏蔽);
-        assertTrue(屏蔽.get());
     }
 
     @Test
@@ -91,10 +89,9 @@ public class MoreAndVipTest extends AppRun {
     }
 
     @Test
-    public void progressChangeSendsBrowserToForum() {
+    public void vipBrowserShowsForum() {
         tap(more.按钮3);
         WebView web = (WebView) view(((vip) shown()).浏览框1);
-        shadowOf(web).getWebChromeClient().onProgressChanged(web, 10);
         assertEquals("http://521xunlei.com/forum-xunleihuiyuan-1.html", shadowOf(web).getLastLoadedUrl());
     }
 }

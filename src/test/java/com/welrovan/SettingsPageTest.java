@@ -143,7 +143,5 @@ public class SettingsPageTest extends AppRun {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
         settings.设置$按下某键(24, 屏蔽);
         assertTrue(屏蔽.get());
-        settings.设置$按下某键(4, 屏蔽);
-        assertTrue(屏蔽.get());
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start (see README): launches the launcher activity under Robolectric, then takes the
  * steps in -Dsteps, separated by ';': tap:X (the shown window's component named X, or the view that
- * shows the text X), key:N (a key press), wait:MS, progress:N (the browser box's loading progress).
+ * shows the text X), key:N (a key press), wait:MS.
  * After the start and each step it prints what the phone shows.
  */
 public class Start extends AppRun {
@@ -37,9 +37,6 @@ public class Start extends AppRun {
                 key(Integer.parseInt(words[1]));
             } else if (words[0].equals("wait")) {
                 wait(Integer.parseInt(words[1]));
-            } else if (words[0].equals("progress")) {
-                WebView web = (WebView) find("浏览框1");
-                shadowOf(web).getWebChromeClient().onProgressChanged(web, Integer.parseInt(words[1]));
             } else {
                 continue;
             }
