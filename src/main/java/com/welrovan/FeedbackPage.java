@@ -30,20 +30,20 @@ public class FeedbackPage extends u7a97u53e3Impl {
     public static u7a97u53e3 反馈 = null;
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("设置"));
     }
 
     public FeedbackPage() {
         Objects.initializeProperties(this);
         $define();
     }public void $define() {
-    反馈 = (u7a97u53e3) (u7a97u53e3) this;
+    反馈 = this;
 
     反馈.标题("E4A");
 
     {
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(反馈);
-        Objects.initializeProperties(label1Impl);标签1 = (u6807u7b7e)label1Impl;
+        Objects.initializeProperties(label1Impl);标签1 = label1Impl;
     }
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -56,7 +56,7 @@ public class FeedbackPage extends u7a97u53e3Impl {
     标签1.字体大小(15.0f);
     {
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(反馈);
-        Objects.initializeProperties(button1Impl);按钮1 = (u6309u94ae)button1Impl;
+        Objects.initializeProperties(button1Impl);按钮1 = button1Impl;
     }
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

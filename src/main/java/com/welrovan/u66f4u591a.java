@@ -42,15 +42,15 @@ public class u66f4u591a extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间=0;
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("wifi"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("wifi"));
     }
 
     public void 按钮3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("vip"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("vip"));
     }
 
     public void 更多$创建完毕() {
@@ -80,7 +80,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
         Objects.initializeProperties(this);
         $define();
     }public void $define() {
-    更多 = (u7a97u53e3) (u7a97u53e3) this;
+    更多 = this;
 
     更多.标题("E4A");
     更多.背景颜色(-1);
@@ -90,7 +90,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
 
     {
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(更多);
-        Objects.initializeProperties(label1Impl);标签1 = (u6807u7b7e)label1Impl;
+        Objects.initializeProperties(label1Impl);标签1 = label1Impl;
     }
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -107,7 +107,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     标签1.可视(true);
     {
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(更多);
-        Objects.initializeProperties(label2Impl);标签2 = (u6807u7b7e)label2Impl;
+        Objects.initializeProperties(label2Impl);标签2 = label2Impl;
     }
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -124,7 +124,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     标签2.可视(true);
     {
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(更多);
-        Objects.initializeProperties(button1Impl);按钮1 = (u6309u94ae)button1Impl;
+        Objects.initializeProperties(button1Impl);按钮1 = button1Impl;
     }
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -144,7 +144,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     按钮1.可视(true);
     {
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(更多);
-        Objects.initializeProperties(button2Impl);按钮2 = (u6309u94ae)button2Impl;
+        Objects.initializeProperties(button2Impl);按钮2 = button2Impl;
     }
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -164,7 +164,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     按钮2.可视(true);
     {
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(更多);
-        Objects.initializeProperties(button3Impl);按钮3 = (u6309u94ae)button3Impl;
+        Objects.initializeProperties(button3Impl);按钮3 = button3Impl;
     }
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -36,7 +36,7 @@ public class vip extends u7a97u53e3Impl {
     public static u7a97u53e3 vip = null;
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("更多"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更多"));
     }
 
     public void vip$创建完毕() {
@@ -47,7 +47,7 @@ public class vip extends u7a97u53e3Impl {
         Objects.initializeProperties(this);
         $define();
     }public void $define() {
-    vip = (u7a97u53e3) (u7a97u53e3) this;
+    vip = this;
 
     vip.标题("E4A");
     vip.背景颜色(-1);
@@ -57,7 +57,7 @@ public class vip extends u7a97u53e3Impl {
 
     {
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(vip);
-        Objects.initializeProperties(label1Impl);标签1 = (u6807u7b7e)label1Impl;
+        Objects.initializeProperties(label1Impl);标签1 = label1Impl;
     }
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -74,7 +74,7 @@ public class vip extends u7a97u53e3Impl {
     标签1.可视(true);
     {
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(vip);
-        Objects.initializeProperties(label2Impl);标签2 = (u6807u7b7e)label2Impl;
+        Objects.initializeProperties(label2Impl);标签2 = label2Impl;
     }
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -91,7 +91,7 @@ public class vip extends u7a97u53e3Impl {
     标签2.可视(true);
     {
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(vip);
-        Objects.initializeProperties(button2Impl);按钮2 = (u6309u94ae)button2Impl;
+        Objects.initializeProperties(button2Impl);按钮2 = button2Impl;
     }
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -111,7 +111,7 @@ public class vip extends u7a97u53e3Impl {
     按钮2.可视(true);
     {
         u6d4fu89c8u6846Impl browser1Impl = new u6d4fu89c8u6846Impl(vip);
-        Objects.initializeProperties(browser1Impl);浏览框1 = (u6d4fu89c8u6846)browser1Impl;
+        Objects.initializeProperties(browser1Impl);浏览框1 = browser1Impl;
     }
     浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
