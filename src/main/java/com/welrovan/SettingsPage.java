@@ -1,5 +1,7 @@
 package com.welrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -93,13 +95,13 @@ public class SettingsPage extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key 4 is always blocked, so only 结束程序 ends the program. 屏蔽 is read first and written back
-	 * unchanged for any other key, so it passes through as it came in.
+	 * The back key is always blocked, so only 结束程序 ends the program. 屏蔽 is read first and
+	 * written back unchanged for any other key, so it passes through as it came in.
 	 */
 	public void 设置$按下某键(int 键, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 is the back key: a second press within 2 seconds exits
-		if (键 == 4 ) {
+		// The back key: a second press within 2 seconds exits
+		if (键 == KeyEvent.KEYCODE_BACK ) {
 			屏蔽值 = true;
 			// Strictly greater than 2000. A second press exactly 2000 after the stored value
 			// exits, and so does any press up to that point.
@@ -118,7 +120,7 @@ public class SettingsPage extends u7a97u53e3Impl {
 			
 		
 		}
-		// Writes back the value read on entry, or true for key 4.
+		// Writes back the value read on entry, or true for the back key.
 		屏蔽.set(屏蔽值);
 	}
 

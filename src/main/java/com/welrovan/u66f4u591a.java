@@ -1,5 +1,7 @@
 package com.welrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -62,7 +64,7 @@ public class u66f4u591a extends u7a97u53e3Impl {
     public void 更多$按下某键(int 按键码, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽=是否屏蔽.get();
         // 返回键：距上次按下超过2秒只提示，2秒内再按一次则退出程序
-        if (按键码==4){
+        if (按键码==KeyEvent.KEYCODE_BACK){
             屏蔽=true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0 ){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

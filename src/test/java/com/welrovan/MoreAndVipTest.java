@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import org.junit.Before;
@@ -54,11 +55,11 @@ public class MoreAndVipTest extends AppRun {
     @Test
     public void moreBackKeyWarnsThenExitsWithin2000() {
         wait(3000);
-        key(4);
+        key(KeyEvent.KEYCODE_BACK);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         wait(2000);
-        key(4);
+        key(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
     }
 
@@ -66,7 +67,7 @@ public class MoreAndVipTest extends AppRun {
     public void moreKeepsBlockingFlagAsItCame() {
         wait(3000);
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
-        more.更多$按下某键(24, 屏蔽);
+        more.更多$按下某键(KeyEvent.KEYCODE_VOLUME_UP, 屏蔽);
         assertTrue(屏蔽.get());
         assertEquals(0, ShadowToast.shownToastCount());
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.sun.net.httpserver.HttpServer;
@@ -125,23 +126,23 @@ public class SettingsPageTest extends AppRun {
     @Test
     public void backKeyWarnsThenExitsWithin2000() {
         wait(3000);
-        key(4);
+        key(KeyEvent.KEYCODE_BACK);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertSame(settings, shown());
         wait(2000);
-        key(4);
+        key(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void otherKeysPassThroughAndBlockingFlagIsKept() {
         wait(3000);
-        key(24);
+        key(KeyEvent.KEYCODE_VOLUME_UP);
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
-        settings.设置$按下某键(24, 屏蔽);
+        settings.设置$按下某键(KeyEvent.KEYCODE_VOLUME_UP, 屏蔽);
         assertTrue(屏蔽.get());
     }
 }
