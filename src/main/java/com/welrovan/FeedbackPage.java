@@ -36,7 +36,9 @@ public class FeedbackPage extends u7a97u53e3Impl {
     public FeedbackPage() {
         Objects.initializeProperties(this);
         $define();
-    }public void $define() {
+    }
+
+    public void $define() {
     反馈 = this;
 
     反馈.标题("E4A");
@@ -74,4 +76,4 @@ public class FeedbackPage extends u7a97u53e3Impl {
 
 
 }
-};
+}

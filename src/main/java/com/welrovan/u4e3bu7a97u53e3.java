@@ -48,7 +48,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u4e3bu7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
-    }public void $define() {
+    }
+
+    public void $define() {
     主窗口 = this;
 
     主窗口.标题("E4A");
@@ -98,4 +100,4 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
 }
-};
+}

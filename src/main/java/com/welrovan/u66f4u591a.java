@@ -81,7 +81,9 @@ public class u66f4u591a extends u7a97u53e3Impl {
     public u66f4u591a() {
         Objects.initializeProperties(this);
         $define();
-    }public void $define() {
+    }
+
+    public void $define() {
     更多 = this;
 
     更多.标题("E4A");
@@ -202,4 +204,4 @@ public class u66f4u591a extends u7a97u53e3Impl {
 
 
 }
-};
+}

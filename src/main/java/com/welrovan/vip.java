@@ -46,7 +46,9 @@ public class vip extends u7a97u53e3Impl {
     public vip() {
         Objects.initializeProperties(this);
         $define();
-    }public void $define() {
+    }
+
+    public void $define() {
     vip = this;
 
     vip.标题("E4A");
@@ -132,4 +134,4 @@ public class vip extends u7a97u53e3Impl {
 
 
 }
-};
+}

@@ -36,7 +36,9 @@ public class wifi extends u7a97u53e3Impl {
     public wifi() {
         Objects.initializeProperties(this);
         $define();
-    }public void $define() {
+    }
+
+    public void $define() {
     wifi = this;
 
     wifi.标题("E4A");
@@ -74,4 +76,4 @@ public class wifi extends u7a97u53e3Impl {
 
 
 }
-};
+}
